@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import com.joyriver.engine.JPushSDK;
 import com.skymobi.pay.app.PayApplication;
 import com.soomla.store.SoomlaApp;
+import com.soomla.store.StoreController;
 
 /**
  * Holds process-wide statics and starts the payment, store and push SDKs once per process.
@@ -45,6 +46,7 @@ public class TheApp extends Application {
 		 * SoomlaApp初始化
 		 */
 		SoomlaApp.init(sContext);
+		StoreController.getInstance().initialize(new StoreAssets());
 		
 		/*
 		 * 极光推送
