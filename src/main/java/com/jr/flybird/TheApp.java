@@ -20,7 +20,7 @@ public class TheApp extends Application {
 	 * Both statics stay null until onCreate runs.
 	 */
 	private static Context sContext;
-    private static TheApp sAppInsance;
+    private static TheApp sAppInstance;
 
     /**
      * Created when the instance is constructed, before onCreate, then initialised there.
@@ -36,7 +36,7 @@ public class TheApp extends Application {
 		/*
 		 * 单例化appliaction
 		 */
-		sAppInsance = this;
+		sAppInstance = this;
 		/*
 		 * 完美支付
 		 */
@@ -55,7 +55,7 @@ public class TheApp extends Application {
 	};
 	
 	public static TheApp getInstance(){
-		return sAppInsance;
+		return sAppInstance;
 	}
 
 	public static Context getAppContext() {
@@ -66,18 +66,18 @@ public class TheApp extends Application {
 	 * 获取manifest中meta-data节点中设置的ChannelId
 	 */
 	public String getChannelId() {
-		String channleId = "joyriver";
+		String channelId = "joyriver";
 		try {
 			ApplicationInfo appInfo = this.getPackageManager()
 					.getApplicationInfo(this.getPackageName(),
 							PackageManager.GET_META_DATA);
 			// If the key is absent the result is null, not "joyriver". That default survives only
 			// when the package lookup throws.
-			channleId = appInfo.metaData.getString("UMENG_CHANNEL");
+			channelId = appInfo.metaData.getString("UMENG_CHANNEL");
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		return channleId;
+		return channelId;
 	}
 	
 	/**
