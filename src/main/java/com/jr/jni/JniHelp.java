@@ -58,8 +58,7 @@ public class JniHelp {
 	}
 
 	public static String getOnlineValue(String key) {
-		String value = MobclickAgent.getConfigParams(flybird.getInstance(), key);
-		return value;
+		return MobclickAgent.getConfigParams(flybird.getInstance(), key);
 	}
 
 	/**
@@ -71,13 +70,11 @@ public class JniHelp {
 	}
 
 	public static String getVersionName() {
-		String value = TheApp.getInstance().getVersionName();
-		return value;
+		return TheApp.getInstance().getVersionName();
 	}
 
 	public static String getChannelId() {
-		String value = TheApp.getInstance().getChannelId();
-		return value;
+		return TheApp.getInstance().getChannelId();
 	}
 
 	public static void showAd() {
